@@ -1,0 +1,44 @@
+package com.Belribex.blocks;
+
+import com.Belribex.tile.TileEntitySentryChill;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+/**
+ * Side texture is the shared tier-2 one; only the top texture is unique to this block.
+ */
+public class BlockSentryChill extends BlockSentryBase
+{
+	private IIcon top;
+	private IIcon side;
+	
+	public BlockSentryChill()
+	{
+		super(Material.field_151573_f);
+	}
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntitySentryChill();
+	}
+	@Override
+	public void func_149651_a(IIconRegister icon)
+	{
+		this.side = icon.func_94245_a("sentry:tier2side");
+		this.top = icon.func_94245_a("sentry:chill");
+	}
+	@Override
+	public IIcon func_149691_a(int face, int meta)
+	{
+		// Faces 0 and 1 use the top icon, all others the side; meta is ignored.
+		if(face == 0 || face == 1)
+		{
+			return this.top;
+		}
+		return this.side;
+	}
+}
