@@ -12,12 +12,14 @@ import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityCaveSpider;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
@@ -127,12 +129,14 @@ public class SentriesExample
 				}
 			}
 		}
+		int arrows = 0;
+		int bolts = 0;
 		for (Entity entity : world.getEntities())
 		{
-			String kind = entity.getClass().getSimpleName();
+			arrows += entity instanceof EntityArrow ? 1 : 0;
+			bolts += entity instanceof EntityLightningBolt ? 1 : 0;
 			if (!(entity instanceof EntityLivingBase))
 			{
-				counts.put(kind, counts.containsKey(kind) ? counts.get(kind) + 1 : 1);
 				continue;
 			}
 			EntityLivingBase living = (EntityLivingBase)entity;
@@ -144,10 +148,11 @@ public class SentriesExample
 			}
 			int tasks = entity instanceof EntityLiving ? ((EntityLiving)entity).field_70714_bg.getTasks().size() + ((EntityLiving)entity).field_70715_bh.getTasks().size() : 0;
 			System.out.println(String.format("  %-16s health %4.1f  at (%.2f, %.2f, %.2f)  motion (%.2f, %.2f, %.2f)  burning %-3s  AI tasks %d  effects:%s",
-					kind, living.getHealth(), entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+					entity.getClass().getSimpleName(), living.getHealth(), entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 					entity.field_70159_w, entity.field_70181_x, entity.field_70179_y, entity.func_70027_ad() ? "yes" : "no", tasks,
 					effects.length() == 0 ? " none" : effects.toString()));
 		}
-		System.out.println("  blocks and other entities: " + counts);
+		System.out.println("  arrows: " + arrows + ", lightning bolts: " + bolts);
+		System.out.println("  blocks: " + counts);
 	}
 }
