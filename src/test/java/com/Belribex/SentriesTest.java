@@ -82,6 +82,7 @@ class SentriesTest
 			}
 			assertEquals(1, matching, "recipes sharing the grid of " + output);
 			assertSame(recipe.getOutput(), GameRegistry.findMatchingRecipe(recipe.getGrid()));
+			assertEquals(1, recipe.getOutput().getSize());
 			// Every sentry takes a core in the centre slot; a core takes none
 			assertEquals(output instanceof Block, cores.contains(recipe.getGrid()[4]), "centre slot for " + output);
 			outputs.add(output);
