@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityCaveSpider;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntitySkeleton;
@@ -130,11 +129,11 @@ public class SentriesExample
 			}
 		}
 		int arrows = 0;
-		int bolts = 0;
+		// Lightning bolts are weather effects, kept apart from the other entities
+		int bolts = world.field_73007_j.size();
 		for (Entity entity : world.getEntities())
 		{
 			arrows += entity instanceof EntityArrow ? 1 : 0;
-			bolts += entity instanceof EntityLightningBolt ? 1 : 0;
 			if (!(entity instanceof EntityLivingBase))
 			{
 				continue;

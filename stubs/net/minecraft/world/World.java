@@ -19,6 +19,8 @@ import net.minecraft.util.AxisAlignedBB;
 public class World
 {
 	public Random field_73012_v = new Random();
+	public boolean field_72995_K;
+	public List<Entity> field_73007_j = new ArrayList<Entity>();
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tileEntities = new LinkedHashMap<Long, TileEntity>();
@@ -124,6 +126,12 @@ public class World
 	{
 		entity.field_70170_p = this;
 		this.entities.add(entity);
+		return true;
+	}
+
+	public boolean func_72942_c(Entity entity)
+	{
+		this.field_73007_j.add(entity);
 		return true;
 	}
 

@@ -1,8 +1,13 @@
 package com.Belribex;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.monster.EntitySkeleton;
@@ -17,6 +22,10 @@ import net.minecraftforge.event.entity.living.LivingEvent;
  */
 public class SentriesEvent
 {
+	// Monsters that have had their tasks added, so each gets them once. A client's thread and the
+	// server's may post to it together.
+	private final Set<Entity> turned = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<Entity, Boolean>()));
+
 	// Monsters near an Insanity sentry get AI tasks that make them attack other monsters.
 	@SubscribeEvent
 	public void addAI(LivingEvent.LivingUpdateEvent evt)
@@ -37,7 +46,7 @@ public class SentriesEvent
 						// (int) truncates toward zero, so at x = -3.7 the scan centre is -3, not
 						// -4.
 						Block block = evt.entityLiving.field_70170_p.func_147439_a((int)evt.entityLiving.field_70165_t + x, (int)evt.entityLiving.field_70163_u + y, (int)evt.entityLiving.field_70161_v + z);
-						if(block == Sentries.sentryInsanity)
+						if(block == Sentries.sentryInsanity && turned.add(evt.entity))
 						{
 							// Zombies get a melee task as well as a targeting task, while the
 							// other three get targeting only. IMob.class makes any monster a valid

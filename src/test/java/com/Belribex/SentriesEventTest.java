@@ -53,5 +53,9 @@ class SentriesEventTest
 		// The zombie's melee task and the four targeting tasks, no more
 		assertEquals(5, tasks(zombie) + tasks(skeleton) + tasks(spider) + tasks(witch));
 		assertEquals(0, tasks(creeper) + tasks(far) + tasks(farBehind));
+		// Each gets its tasks once, however many ticks and sentries follow
+		world.func_147449_b(0, 66, 0, Sentries.sentryInsanity);
+		Game.tick(world, 2);
+		assertEquals(5, tasks(zombie) + tasks(skeleton) + tasks(spider) + tasks(witch));
 	}
 }

@@ -31,6 +31,8 @@ public class TileEntitySentryArctic extends TileEntity {
 
 	@Override
 	public void func_145845_h() {
+		// Only the server's world acts; it sends what changes to the clients
+		if (field_145850_b.field_72995_K) return;
 
 		if (field_145850_b.func_82737_E() % 80 == 0) {
 			chill();

@@ -20,6 +20,8 @@ public class TileEntitySentryBlessing extends TileEntity {
 
 	@Override
 	public void func_145845_h() {
+			// Only the server's world acts; it sends what changes to the clients
+			if (field_145850_b.field_72995_K) return;
 			// With a 1 in 600 roll per run and a run every 65 ticks, a matching block needs about
 			// 600*65 = 39,000 ticks per meta step.
 			if (field_145850_b.func_82737_E() % 65 == 0) {
@@ -43,7 +45,7 @@ public class TileEntitySentryBlessing extends TileEntity {
 
 					// The new block goes one position up, at j + 1, which the loop may visit again
 					// later in the same run.
-					if (block == Blocks.field_150349_c && !block_material_above.func_76220_a()) {
+					if (block == Blocks.field_150349_c && block_above == Blocks.field_150350_a) {
 						if (field_145850_b.field_73012_v.nextInt(400) == 0) {
 							field_145850_b.func_147449_b(field_145851_c + i, field_145848_d + j + 1, field_145849_e + k, Blocks.field_150350_a);
 							field_145850_b.func_147465_d(field_145851_c + i, field_145848_d + j + 1, field_145849_e + k, Blocks.field_150329_H, 1, 2);

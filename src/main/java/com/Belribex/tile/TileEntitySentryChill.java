@@ -28,6 +28,8 @@ public class TileEntitySentryChill extends TileEntity {
 	
 	@Override
 	public void func_145845_h() {
+		// Only the server's world acts; it sends what changes to the clients
+		if (field_145850_b.field_72995_K) return;
 		
 		// The 200-tick effect from chill outlasts the 80-tick period, so mobs that stay in range
 		// keep it.

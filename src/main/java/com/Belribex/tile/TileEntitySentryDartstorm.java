@@ -28,6 +28,8 @@ public class TileEntitySentryDartstorm extends TileEntity
 
     public void func_145845_h()
     {
+        // Only the server's world acts; it sends what changes to the clients
+        if (field_145850_b.field_72995_K) return;
         // Runs only when the value is a multiple of 50, so once in every 50 consecutive values.
         if (field_145850_b.func_82737_E() % 50L == 0L)
         {

@@ -25,6 +25,8 @@ public class TileEntitySentryHarvest extends TileEntity
 
     public void func_145845_h()
     {
+        // Only the server's world acts; it sends what changes to the clients
+        if (field_145850_b.field_72995_K) return;
         if (field_145850_b.func_82737_E() % 65L == 0L)
         {
             grow();
@@ -56,10 +58,10 @@ public class TileEntitySentryHarvest extends TileEntity
       				
       				if (block == Blocks.field_150349_c)
       				{
-	    				// This plants only when func_76220_a() is false for the block above, at 1
-	    				// in 350 per matching position. The spot is first set to field_150350_a,
-	    				// then to field_150329_H with meta 1 and flag 2.
-	    				if (!material2.func_76220_a() && field_145850_b.field_73012_v.nextInt(350) == 0)
+	    				// This plants only when the block above is field_150350_a, at 1 in 350 per
+	    				// matching position. The spot is first set to field_150350_a, then to
+	    				// field_150329_H with meta 1 and flag 2.
+	    				if (block2 == Blocks.field_150350_a && field_145850_b.field_73012_v.nextInt(350) == 0)
 	    				{
 	    				    field_145850_b.func_147449_b(field_145851_c + x, field_145848_d + y+1, field_145849_e + z, Blocks.field_150350_a);
 	    					field_145850_b.func_147465_d(field_145851_c + x, field_145848_d + y+1, field_145849_e + z, Blocks.field_150329_H, 1, 2);

@@ -72,13 +72,13 @@ public class TileEntitySentryHurricane extends TileEntity
 				entity.field_70179_y -= knockbackNew;
 				break;
 			case 1:
-				entity.field_70159_w += knockback;
+				entity.field_70159_w += knockbackNew;
 				break;
 			case 2:
-				entity.field_70179_y += knockback;
+				entity.field_70179_y += knockbackNew;
 				break;
 			case 3:
-				entity.field_70159_w -= knockback;
+				entity.field_70159_w -= knockbackNew;
 				break;
 			default:
 				entity.field_70181_x += knockback;

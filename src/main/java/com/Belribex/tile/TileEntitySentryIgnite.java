@@ -29,6 +29,8 @@ public class TileEntitySentryIgnite extends TileEntity
 
     public void func_145845_h()
     {
+        // Only the server's world acts; it sends what changes to the clients
+        if (field_145850_b.field_72995_K) return;
         if (field_145850_b.func_82737_E() % 80L == 0L)
         {
             burn();

@@ -25,6 +25,8 @@ public class TileEntitySentryNature extends TileEntity {
     }
     @Override
     public void func_145845_h(){
+    	// Only the server's world acts; it sends what changes to the clients
+    	if(this.field_145850_b.field_72995_K) return;
     	// This is keyed to total world time rather than a counter on the sentry, so every sentry
     	// of this kind runs its pass on the same tick.
     	if(this.field_145850_b.func_82737_E() %70 == 0){
@@ -49,9 +51,9 @@ public class TileEntitySentryNature extends TileEntity {
     				
     				// occasionally sprout tall grass on top of grass blocks
     				if(myBlock == Blocks.field_150349_c){
-    					// Grass only sprouts where the block above is not solid. Any non-solid
-    					// block already there is replaced.
-    					if(!abMat.func_76220_a()){
+    					// Grass only sprouts where the block above is air, so nothing standing
+    					// there is replaced.
+    					if(abBlock == Blocks.field_150350_a){
     						// About 1 in 450 eligible grass blocks sprout per pass.
     						if(this.field_145850_b.field_73012_v.nextInt(450) == 0)
     						{

@@ -25,6 +25,8 @@ public class TileEntitySentryOvergrowth extends TileEntity {
     }
     @Override
     public void func_145845_h(){
+    	// Only the server's world acts; it sends what changes to the clients
+    	if(this.field_145850_b.field_72995_K) return;
     	// This is keyed to total world time, so all sentries of this kind fire on the same tick.
     	if(this.field_145850_b.func_82737_E() %20 == 0){
 
@@ -48,9 +50,9 @@ public class TileEntitySentryOvergrowth extends TileEntity {
     				
     				// occasionally sprout tall grass on top of grass blocks
     				if(myBlock == Blocks.field_150349_c){
-    					if(!abMat.func_76220_a()){
-    						// Grass sprouts at 1 in 100 per pass, and only under a non-solid
-    						// block, which it replaces.
+    					if(abBlock == Blocks.field_150350_a){
+    						// Grass sprouts at 1 in 100 per pass, and only where the block above
+    						// is air.
     						if(this.field_145850_b.field_73012_v.nextInt(100) == 0)
     						{
     							this.field_145850_b.func_147449_b(this.field_145851_c + ax, this.field_145848_d + ay + 1, this.field_145849_e + az, Blocks.field_150350_a);

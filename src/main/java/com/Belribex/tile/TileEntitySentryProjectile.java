@@ -28,6 +28,8 @@ public class TileEntitySentryProjectile extends TileEntity {
     }
     @Override
     public void func_145845_h(){
+    	// Only the server's world acts; it sends what changes to the clients
+    	if(this.field_145850_b.field_72995_K) return;
     	if(this.field_145850_b.func_82737_E() %50 == 0){
 
     		this.pulse();

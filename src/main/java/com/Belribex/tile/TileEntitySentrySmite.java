@@ -31,6 +31,8 @@ public class TileEntitySentrySmite extends TileEntity {
     }
 	@Override
 	public void func_145845_h(){
+		// Only the server's world acts; it sends what changes to the clients
+		if(this.field_145850_b.field_72995_K) return;
 		// This uses a fresh Random each tick, not world time, so sentries do not fire together. At
 		// 1 in 240 per tick it fires about once every 240 ticks.
 		final Random rand = new Random();
@@ -50,8 +52,9 @@ public class TileEntitySentrySmite extends TileEntity {
     		// creepers are skipped so lightning does not charge them
     		if(!(mob instanceof EntityCreeper))
     		{
-    			// One bolt per mob at its position, with no limit on how many mobs are struck.
-    			this.field_145850_b.func_72838_d(new EntityLightningBolt(this.field_145850_b, (((EntityLivingBase)mob).field_70165_t), (((EntityLivingBase)mob).field_70163_u), (((EntityLivingBase)mob).field_70161_v)));
+    			// One bolt per mob at its position, with no limit on how many mobs are struck. As a
+    			// weather effect it reaches the clients.
+    			this.field_145850_b.func_72942_c(new EntityLightningBolt(this.field_145850_b, (((EntityLivingBase)mob).field_70165_t), (((EntityLivingBase)mob).field_70163_u), (((EntityLivingBase)mob).field_70161_v)));
     		}
     	}
 	}

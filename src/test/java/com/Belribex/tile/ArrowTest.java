@@ -69,4 +69,17 @@ class ArrowTest
 			assertTrue(arrow.getIsCritical());
 		}
 	}
+
+	@Test
+	void aClientWorldDropsNoArrows()
+	{
+		for (String sentry : new String[] {"sentryDart", "sentryProjectile", "sentryDartstorm"})
+		{
+			World world = Game.place(sentry);
+			world.field_72995_K = true;
+			Game.spawn(world, new EntityZombie(world), 1.5, 0.5);
+			Game.tick(world, 300);
+			assertEquals(1, world.getEntities().size(), sentry);
+		}
+	}
 }

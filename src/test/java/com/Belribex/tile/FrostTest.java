@@ -89,4 +89,20 @@ class FrostTest
 		assertEquals(16.0F, zombie.getHealth());
 		assertBlocks(world, 10, Blocks.field_150403_cj, Blocks.field_150343_Z, Blocks.field_150431_aC);
 	}
+
+	@Test
+	void aClientWorldSlowsAndFreezesNothing()
+	{
+		for (String sentry : new String[] {"sentryChill", "sentryArctic", "sentryPermafrost"})
+		{
+			World world = frostWorld(sentry, 1);
+			world.field_72995_K = true;
+			EntityZombie zombie = Game.spawn(world, new EntityZombie(world), 1.5, 0.5);
+			Game.tick(world, 80);
+			assertNull(zombie.getActivePotionEffect(Potion.field_76421_d.field_76415_H), sentry);
+			assertSame(Blocks.field_150355_j, world.func_147439_a(1, 60, 1), sentry);
+			assertSame(Blocks.fire, world.func_147439_a(1, 64, 4), sentry);
+			assertSame(Blocks.field_150350_a, world.func_147439_a(-2, 61, -2), sentry);
+		}
+	}
 }

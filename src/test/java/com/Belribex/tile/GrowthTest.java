@@ -16,8 +16,9 @@ class GrowthTest
 
 	/**
 	 * Each crop and stem at stage 3 and at stage 7 inside the scan, a wheat at 'edge' + 1 just
-	 * outside it, and grass with air above; one period with every roll succeeding moves the stage-3
-	 * ones a stage up and sprouts tall grass, and leaves the rest alone.
+	 * outside it, grass with air above and grass under snow; one period with every roll succeeding
+	 * moves the stage-3 ones a stage up and sprouts tall grass on the bare grass, and leaves the rest
+	 * alone.
 	 */
 	private static World grow(String sentry, int edge, int period)
 	{
@@ -29,6 +30,8 @@ class GrowthTest
 		}
 		world.func_147465_d(edge + 1, 64, 1, Blocks.field_150464_aj, 3, 3);
 		world.func_147449_b(-3, 63, -3, Blocks.field_150349_c);
+		world.func_147449_b(3, 63, -3, Blocks.field_150349_c);
+		world.func_147449_b(3, 64, -3, Blocks.field_150431_aC);
 		Game.tick(world, period - 1);
 		assertEquals(3, world.func_72805_g(edge, 64, 1));
 		Game.tick(world, 1);
@@ -41,6 +44,7 @@ class GrowthTest
 		assertEquals(3, world.func_72805_g(edge + 1, 64, 1));
 		assertSame(Blocks.field_150329_H, world.func_147439_a(-3, 64, -3));
 		assertEquals(1, world.func_72805_g(-3, 64, -3));
+		assertSame(Blocks.field_150431_aC, world.func_147439_a(3, 64, -3));
 		return world;
 	}
 
@@ -69,5 +73,20 @@ class GrowthTest
 		world.func_147465_d(1, 64, -1, Blocks.field_150393_bb, 6, 3);
 		Game.tick(world, 20);
 		assertEquals(6, world.func_72805_g(1, 64, -1));
+	}
+
+	@Test
+	void aClientWorldGrowsNothing()
+	{
+		for (String sentry : new String[] {"sentryNature", "sentryBlessing", "sentryHarvest", "sentryOvergrowth"})
+		{
+			World world = Game.place(sentry);
+			world.field_72995_K = true;
+			world.func_147465_d(1, 64, 1, Blocks.field_150464_aj, 3, 3);
+			world.func_147449_b(-3, 63, -3, Blocks.field_150349_c);
+			Game.tick(world, 140);
+			assertEquals(3, world.func_72805_g(1, 64, 1), sentry);
+			assertSame(Blocks.field_150350_a, world.func_147439_a(-3, 64, -3), sentry);
+		}
 	}
 }

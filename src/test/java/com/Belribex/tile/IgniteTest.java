@@ -33,4 +33,14 @@ class IgniteTest
 		assertSame(Blocks.field_150355_j, world.func_147439_a(8, 64, 3));
 		assertSame(Blocks.field_150432_aD, world.func_147439_a(9, 64, 3));
 	}
+
+	@Test
+	void aClientWorldMeltsNothing()
+	{
+		World world = Game.place("sentryIgnite");
+		world.field_72995_K = true;
+		world.func_147449_b(1, 64, 2, Blocks.field_150431_aC);
+		Game.tick(world, 80);
+		assertSame(Blocks.field_150431_aC, world.func_147439_a(1, 64, 2));
+	}
 }
