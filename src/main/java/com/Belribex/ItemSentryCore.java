@@ -14,9 +14,7 @@ public class ItemSentryCore extends Item {
 	@SideOnly(Side.CLIENT)
     public boolean func_77636_d(ItemStack stack)
     {
-    	boolean testing = true;
-    	
-        return testing;
+        return true;
     }
 	
 }
