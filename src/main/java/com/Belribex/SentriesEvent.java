@@ -54,23 +54,23 @@ public class SentriesEvent
 							if(evt.entity instanceof EntityZombie)
 							{
 								EntityZombie zombie = (EntityZombie)evt.entity;
-								((EntityZombie)evt.entity).field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(zombie, IMob.class, 1.0D, false)); 
-								((EntityZombie)evt.entity).field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(zombie, IMob.class, 0, true));
+								zombie.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(zombie, IMob.class, 1.0D, false)); 
+								zombie.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(zombie, IMob.class, 0, true));
 							}
 							else if(evt.entity instanceof EntitySkeleton)
 							{
 								EntitySkeleton skeleton = (EntitySkeleton)evt.entity;
-								((EntitySkeleton)evt.entity).field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(skeleton, IMob.class, 0, true));
+								skeleton.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(skeleton, IMob.class, 0, true));
 							}
 							if(evt.entity instanceof EntitySpider)
 							{
 								EntitySpider spider = (EntitySpider)evt.entity;
-								((EntitySpider)evt.entity).field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(spider, IMob.class, 0, true));
+								spider.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(spider, IMob.class, 0, true));
 							}
 							if(evt.entity instanceof EntityWitch)
 							{
 								EntityWitch witch = (EntityWitch)evt.entity;
-								((EntityWitch)evt.entity).field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(witch, IMob.class, 0, true));
+								witch.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(witch, IMob.class, 0, true));
 							}
 						}
 					}
