@@ -22,11 +22,11 @@ public abstract class BlockSentryBase extends BlockContainer
 	public void func_149683_g()
 	{
 		// Narrow full-height pillar centred in the block space
-		float f = 0.375F;
+		float width = 0.375F;
 		// Half-width 0.1875, so x and z span 0.3125 to 0.6875 while y spans 0 to 1.
-		float f1 = f/2;
+		float halfWidth = width/2;
 		
-		this.func_149676_a(0.5F - f1, 0.0F, 0.5F - f1, 0.5F + f1, 1.0F, 0.5F + f1);
+		this.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 1.0F, 0.5F + halfWidth);
 	}
 	@Override
 	public boolean func_149686_d()
