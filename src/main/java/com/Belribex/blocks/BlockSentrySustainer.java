@@ -19,7 +19,7 @@ public class BlockSentrySustainer extends BlockSentryBase {
 	}
 
 	@Override
-	public TileEntity func_149915_a(World var1, int var2) {
+	public TileEntity func_149915_a(World world, int meta) {
 		// Both arguments are ignored, so every metadata value gets a new
 		// TileEntitySentrySustainer.
 		return new TileEntitySentrySustainer();

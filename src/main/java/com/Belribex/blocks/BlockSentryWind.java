@@ -18,7 +18,7 @@ public class BlockSentryWind extends BlockSentryBase {
 	}
 
 	@Override
-	public TileEntity func_149915_a(World var1, int var2) {
+	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntitySentryWind();
 	}
 	
