@@ -19,7 +19,7 @@ public class BlockSentryGuardian extends BlockSentryBase
 	public BlockSentryGuardian()
 	{
 		super(Material.field_151573_f);
-		// Guardian passes 1.0F here, the highest of the three blocks that make this call.
+		// Guardian passes 1.0F here, the highest of the four blocks that make this call.
 		this.func_149715_a(1.0F);
 	}
 	@Override

@@ -19,7 +19,8 @@ public class BlockSentryProtector extends BlockSentryBase
 	public BlockSentryProtector()
 	{
 		super(Material.field_151573_f);
-		// Only Defender, Protector and Guardian make this extra call, each with its own value.
+		// Only Defender, Sustainer, Protector and Guardian make this extra call, each with its own
+		// value.
 		this.func_149715_a(0.96F);
 	}
 	@Override
