@@ -2,7 +2,6 @@ package com.Belribex.tile;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -39,8 +38,6 @@ public class TileEntitySentryHurricane extends TileEntity
     
     private void pulse()
     {
-    	Random rand = new Random();
-    	
         AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e, field_145851_c + 1, field_145848_d + 1, field_145849_e + 1).func_72314_b(11D, 11D, 11D);
         axisalignedbb.field_72337_e = field_145850_b.func_72800_K();
         List list = field_145850_b.func_72872_a(IMob.class, axisalignedbb);

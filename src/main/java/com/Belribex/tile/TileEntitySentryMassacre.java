@@ -2,7 +2,6 @@ package com.Belribex.tile;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.IMob;
@@ -38,8 +37,6 @@ public class TileEntitySentryMassacre extends TileEntity
 
     private void pulse()
     {
-    	Random rand = new Random();
-    	
         // The block grows by 10 on each side, giving 21 per axis; the next line then replaces one
         // bound.
         AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e, field_145851_c + 1, field_145848_d + 1, field_145849_e + 1).func_72314_b(10D, 10D, 10D);
