@@ -1,7 +1,6 @@
 package com.Belribex.tile;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
@@ -37,11 +36,9 @@ public class TileEntitySentryBlessing extends TileEntity {
 			for (int j = -radius; j < radius; j++) {
 				for (int k = -radius; k < radius; k++) {
 					Block block = field_145850_b.func_147439_a(field_145851_c + i, field_145848_d + j, field_145849_e + k);
-					Material block_material = block.func_149688_o();
 					int meta = field_145850_b.func_72805_g(field_145851_c + i, field_145848_d + j, field_145849_e + k);
 
 					Block block_above = field_145850_b.func_147439_a(field_145851_c + i, field_145848_d + j + 1, field_145849_e + k);
-					Material block_material_above = block_above.func_149688_o();
 
 					// The new block goes one position up, at j + 1, which the loop may visit again
 					// later in the same run.

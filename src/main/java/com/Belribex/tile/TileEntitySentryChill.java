@@ -91,7 +91,6 @@ public class TileEntitySentryChill extends TileEntity {
 				for (int k = -radius; k < radius; k++) {
 					Block block = field_145850_b.func_147439_a(field_145851_c + i, field_145848_d + j, field_145849_e + k);
 					Material block_material = block.func_149688_o();
-					int meta = field_145850_b.func_72805_g(field_145851_c + i, field_145848_d + j, field_145849_e + k);
 					
 					if (block_material == Material.field_151581_o) {
 						field_145850_b.func_147468_f(field_145851_c + i, field_145848_d + j, field_145849_e + k);

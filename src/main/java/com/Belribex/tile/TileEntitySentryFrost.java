@@ -72,7 +72,6 @@ public class TileEntitySentryFrost extends TileEntity
       				Block block = field_145850_b.func_147439_a(field_145851_c + x, field_145848_d + y, field_145849_e + z);
       				Material material = block.func_149688_o();
       				
-      				field_145850_b.func_72805_g(field_145851_c + x, field_145848_d + y, field_145849_e + z);
     				// Only blocks with material Material.field_151581_o are removed; all others
     				// are left as they are.
     				if (material == Material.field_151581_o)

@@ -1,7 +1,6 @@
 package com.Belribex.tile;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
@@ -48,13 +47,11 @@ public class TileEntitySentryHarvest extends TileEntity
       			{
       				
       				Block block = field_145850_b.func_147439_a(field_145851_c + x, field_145848_d + y, field_145849_e + z);
-      				Material material = block.func_149688_o();
       				
       				int blockmeta = field_145850_b.func_72805_g(field_145851_c + x, field_145848_d + y, field_145849_e + z);
       				
   				    // For the top layer, y+1 reaches 10, one above the loop's range.
   				    Block block2 = field_145850_b.func_147439_a(field_145851_c + x, field_145848_d + y+1, field_145849_e + z);
-  				    Material material2 = block2.func_149688_o();
       				
       				if (block == Blocks.field_150349_c)
       				{
