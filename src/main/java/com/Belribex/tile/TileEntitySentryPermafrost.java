@@ -50,11 +50,10 @@ public class TileEntitySentryPermafrost extends TileEntity {
     	// Growing the unit box by 11 gives a span from the sentry's coordinate minus 11 to plus
     	// 12, 23 blocks, on each axis.
     	final AxisAlignedBB bound = AxisAlignedBB.func_72330_a(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.field_145851_c + 1, this.field_145848_d + 1, this.field_145849_e + 1).func_72314_b(11.0 ,11.0, 11.0);
-    	AxisAlignedBB axisalignedbb = bound;
     	// extend the area up to the world's height
-    	axisalignedbb.field_72337_e = this.field_145850_b.func_72800_K();
+    	bound.field_72337_e = this.field_145850_b.func_72800_K();
     	// Every mob found must also be an EntityLivingBase, or the casts below throw.
-    	final List<IMob> entities = this.field_145850_b.func_72872_a((Class)IMob.class, axisalignedbb);
+    	final List<IMob> entities = this.field_145850_b.func_72872_a((Class)IMob.class, bound);
     	// Each mob gets a 200-tick effect at amplifier 9 every 80 ticks. It also has a 1 in 3
     	// chance of taking 4 damage.
     	for (final IMob mob : entities) {

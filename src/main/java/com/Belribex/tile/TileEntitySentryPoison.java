@@ -38,11 +38,10 @@ public class TileEntitySentryPoison extends TileEntity {
     private void poison(){
     	// The box spans 8 blocks either way of the sentry and reaches up to the world's height.
     	final AxisAlignedBB bound = AxisAlignedBB.func_72330_a(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.field_145851_c + 1, this.field_145848_d + 1, this.field_145849_e + 1).func_72314_b(8.0 ,8.0, 8.0);
-    	AxisAlignedBB axisalignedbb = bound;
     	// extend the area up to the world's height
-    	axisalignedbb.field_72337_e = this.field_145850_b.func_72800_K();
+    	bound.field_72337_e = this.field_145850_b.func_72800_K();
     	// Every mob found must also be an EntityLivingBase, or the cast below throws.
-    	final List<IMob> entities = this.field_145850_b.func_72872_a((Class)IMob.class, axisalignedbb);
+    	final List<IMob> entities = this.field_145850_b.func_72872_a((Class)IMob.class, bound);
     	for (final IMob mob : entities) {
     		// Only mobs that are both of these types are skipped. Every other mob gets a 100-tick
     		// effect, which is longer than the 90-tick interval, so it does not lapse while the

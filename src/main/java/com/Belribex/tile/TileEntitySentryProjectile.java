@@ -37,11 +37,10 @@ public class TileEntitySentryProjectile extends TileEntity {
     }
     private void pulse(){
     	final AxisAlignedBB bound = AxisAlignedBB.func_72330_a(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.field_145851_c + 1, this.field_145848_d + 1, this.field_145849_e + 1).func_72314_b(9.0 ,9.0, 9.0);
-    	AxisAlignedBB axisalignedbb = bound;
     	// extend the area up to the world's height
-    	axisalignedbb.field_72337_e = this.field_145850_b.func_72800_K();
+    	bound.field_72337_e = this.field_145850_b.func_72800_K();
     	// Every mob found must also be an EntityLivingBase, or the casts below throw.
-    	final List<IMob> entities = this.field_145850_b.func_72872_a((Class)IMob.class, axisalignedbb);
+    	final List<IMob> entities = this.field_145850_b.func_72872_a((Class)IMob.class, bound);
     	// Counts arrows spawned this pulse. Mobs past the third, in the order the world returns
     	// them, are skipped.
     	int nClose = 0;

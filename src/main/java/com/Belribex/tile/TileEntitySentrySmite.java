@@ -44,10 +44,9 @@ public class TileEntitySentrySmite extends TileEntity {
 		// The box spans 27 blocks on each axis, minus 13 to plus 14, and reaches up to the world's
 		// height.
 		final AxisAlignedBB bound = AxisAlignedBB.func_72330_a(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.field_145851_c + 1, this.field_145848_d + 1, this.field_145849_e + 1).func_72314_b(13.0 ,13.0, 13.0);
-    	AxisAlignedBB axisalignedbb = bound;
     	// extend the area up to the world's height
-    	axisalignedbb.field_72337_e = this.field_145850_b.func_72800_K();
-    	final List<IMob> entities = this.field_145850_b.func_72872_a((Class)IMob.class, axisalignedbb);
+    	bound.field_72337_e = this.field_145850_b.func_72800_K();
+    	final List<IMob> entities = this.field_145850_b.func_72872_a((Class)IMob.class, bound);
     	for (final IMob mob : entities) {
     		// creepers are skipped so lightning does not charge them
     		if(!(mob instanceof EntityCreeper))
