@@ -44,7 +44,7 @@ public class TileEntitySentryDart extends TileEntity {
 			// range wait for later pulses.
 			IMob mob = (IMob) iterator.next();
 			EntityArrow arrow = new EntityArrow(field_145850_b, ((EntityLivingBase) mob).field_70165_t, ((EntityLivingBase) mob).field_70163_u + 4, ((EntityLivingBase) mob).field_70161_v);
-			((EntityArrow) arrow).func_70239_b(2);
+			arrow.func_70239_b(2);
 			field_145850_b.func_72838_d(arrow);
 		}
 		

@@ -53,7 +53,7 @@ public class TileEntitySentryPermafrost extends TileEntity {
     	// extend the area up to the world's height
     	bound.field_72337_e = this.field_145850_b.func_72800_K();
     	// Every mob found must also be an EntityLivingBase, or the casts below throw.
-    	final List<IMob> entities = this.field_145850_b.func_72872_a((Class)IMob.class, bound);
+    	final List<IMob> entities = this.field_145850_b.func_72872_a(IMob.class, bound);
     	// Each mob gets a 200-tick effect at amplifier 9 every 80 ticks. It also has a 1 in 3
     	// chance of taking 4 damage.
     	for (final IMob mob : entities) {

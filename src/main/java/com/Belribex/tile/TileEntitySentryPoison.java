@@ -41,7 +41,7 @@ public class TileEntitySentryPoison extends TileEntity {
     	// extend the area up to the world's height
     	bound.field_72337_e = this.field_145850_b.func_72800_K();
     	// Every mob found must also be an EntityLivingBase, or the cast below throws.
-    	final List<IMob> entities = this.field_145850_b.func_72872_a((Class)IMob.class, bound);
+    	final List<IMob> entities = this.field_145850_b.func_72872_a(IMob.class, bound);
     	for (final IMob mob : entities) {
     		// Only mobs that are both of these types are skipped. Every other mob gets a 100-tick
     		// effect, which is longer than the 90-tick interval, so it does not lapse while the

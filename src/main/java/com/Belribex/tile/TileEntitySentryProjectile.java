@@ -40,7 +40,7 @@ public class TileEntitySentryProjectile extends TileEntity {
     	// extend the area up to the world's height
     	bound.field_72337_e = this.field_145850_b.func_72800_K();
     	// Every mob found must also be an EntityLivingBase, or the casts below throw.
-    	final List<IMob> entities = this.field_145850_b.func_72872_a((Class)IMob.class, bound);
+    	final List<IMob> entities = this.field_145850_b.func_72872_a(IMob.class, bound);
     	// Counts arrows spawned this pulse. Mobs past the third, in the order the world returns
     	// them, are skipped.
     	int nClose = 0;
@@ -60,7 +60,7 @@ public class TileEntitySentryProjectile extends TileEntity {
     	AxisAlignedBB axisalignedbb2 = AxisAlignedBB.func_72330_a(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.field_145851_c + 1, this.field_145848_d + 1, this.field_145849_e + 1).func_72314_b(7.0 ,7.0, 7.0);
     	axisalignedbb2.field_72337_e = this.field_145850_b.func_72800_K();
     	// clean up old arrows lying around
-    	final List<EntityArrow> arrows = this.field_145850_b.func_72872_a((Class)EntityArrow.class, axisalignedbb2);
+    	final List<EntityArrow> arrows = this.field_145850_b.func_72872_a(EntityArrow.class, axisalignedbb2);
     	for (final EntityArrow arrow : arrows) {
     		// Any arrow in range older than 50 ticks is removed, whoever fired it. An arrow from
     		// one pulse is about 50 ticks old at the next, so it usually goes at the pulse after

@@ -36,7 +36,7 @@ public class TileEntitySentryProtector extends TileEntity {
     	final AxisAlignedBB bound = AxisAlignedBB.func_72330_a(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.field_145851_c + 1, this.field_145848_d + 1, this.field_145849_e + 1).func_72314_b(11.0 ,11.0, 11.0);
     	// extend the area up to the world's height
     	bound.field_72337_e = this.field_145850_b.func_72800_K();
-    	final List<EntityPlayer> players = this.field_145850_b.func_72872_a((Class)EntityPlayer.class, bound);
+    	final List<EntityPlayer> players = this.field_145850_b.func_72872_a(EntityPlayer.class, bound);
     	// The effects last 100 ticks and are reapplied every 80. A player who stays in range keeps
     	// them with about 20 ticks to spare. Amplifiers are 0 or 1.
     	for (final EntityPlayer player : players) {

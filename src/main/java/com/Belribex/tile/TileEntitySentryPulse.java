@@ -39,7 +39,7 @@ public class TileEntitySentryPulse extends TileEntity {
     	// extend the area up to the world's height
     	bound.field_72337_e = this.field_145850_b.func_72800_K();
     	// Every mob found must also be an EntityLivingBase, or the cast below throws.
-    	final List<IMob> entities = this.field_145850_b.func_72872_a((Class)IMob.class, bound);
+    	final List<IMob> entities = this.field_145850_b.func_72872_a(IMob.class, bound);
     	for (final IMob mob : entities) {
     		((EntityLivingBase)mob).func_70097_a(DamageSource.field_76376_m, 1);
     	}

@@ -46,14 +46,14 @@ public class TileEntitySentrySmite extends TileEntity {
 		final AxisAlignedBB bound = AxisAlignedBB.func_72330_a(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.field_145851_c + 1, this.field_145848_d + 1, this.field_145849_e + 1).func_72314_b(13.0 ,13.0, 13.0);
     	// extend the area up to the world's height
     	bound.field_72337_e = this.field_145850_b.func_72800_K();
-    	final List<IMob> entities = this.field_145850_b.func_72872_a((Class)IMob.class, bound);
+    	final List<IMob> entities = this.field_145850_b.func_72872_a(IMob.class, bound);
     	for (final IMob mob : entities) {
     		// creepers are skipped so lightning does not charge them
     		if(!(mob instanceof EntityCreeper))
     		{
     			// One bolt per mob at its position, with no limit on how many mobs are struck. As a
     			// weather effect it reaches the clients.
-    			this.field_145850_b.func_72942_c(new EntityLightningBolt(this.field_145850_b, (((EntityLivingBase)mob).field_70165_t), (((EntityLivingBase)mob).field_70163_u), (((EntityLivingBase)mob).field_70161_v)));
+    			this.field_145850_b.func_72942_c(new EntityLightningBolt(this.field_145850_b, ((EntityLivingBase)mob).field_70165_t, ((EntityLivingBase)mob).field_70163_u, ((EntityLivingBase)mob).field_70161_v));
     		}
     	}
 	}
