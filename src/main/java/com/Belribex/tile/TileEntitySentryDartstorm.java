@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
@@ -44,24 +45,24 @@ public class TileEntitySentryDartstorm extends TileEntity
         // This is assigned after func_72314_b, so this bound keeps the assigned value instead of
         // the grown one.
         axisalignedbb.field_72337_e = field_145850_b.func_72800_K();
-        List list = field_145850_b.func_72872_a(net.minecraft.entity.monster.IMob.class, axisalignedbb);
+        List list = field_145850_b.func_72872_a(IMob.class, axisalignedbb);
 
         for (Iterator iterator = list.iterator(); iterator.hasNext();)
         {
             // The cast below assumes every IMob found is an EntityLivingBase; any other
             // implementer would throw ClassCastException.
-            net.minecraft.entity.monster.IMob entity = (net.minecraft.entity.monster.IMob)iterator.next();
+            IMob entity = (IMob)iterator.next();
 
             // Drop an arrow from above each mob
-            EntityArrow arrows = new EntityArrow(field_145850_b, ((EntityLivingBase)entity).field_70165_t,
+            EntityArrow arrow = new EntityArrow(field_145850_b, ((EntityLivingBase)entity).field_70165_t,
             		((EntityLivingBase)entity).field_70163_u + 4D, ((EntityLivingBase)entity).field_70161_v);
-            arrows.func_70239_b(7D);
+            arrow.func_70239_b(7D);
             // On average one arrow in ten gets func_70243_d(true).
             if (field_145850_b.field_73012_v.nextInt(10) == 0)
             {
-            	arrows.func_70243_d(true);
+            	arrow.func_70243_d(true);
             }
-            field_145850_b.func_72838_d(arrows);
+            field_145850_b.func_72838_d(arrow);
         }
         
         // Clean up old arrows lying around the sentry
@@ -69,7 +70,7 @@ public class TileEntitySentryDartstorm extends TileEntity
         axisalignedbb1.field_72337_e = field_145850_b.func_72800_K();
         // This box grows by 7, not 10, so arrows around mobs 8 to 10 out are not swept. It matches
         // every EntityArrow, not only ones spawned here.
-        List list1 = field_145850_b.func_72872_a(net.minecraft.entity.projectile.EntityArrow.class, axisalignedbb1);
+        List list1 = field_145850_b.func_72872_a(EntityArrow.class, axisalignedbb1);
 
         for (Iterator iterator1 = list1.iterator(); iterator1.hasNext();)
         {

@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -44,13 +45,13 @@ public class TileEntitySentryFrost extends TileEntity
     {
         AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e, field_145851_c + 1, field_145848_d + 1, field_145849_e + 1).func_72314_b(7D, 7D, 7D);
         axisalignedbb.field_72337_e = field_145850_b.func_72800_K();
-        List list = field_145850_b.func_72872_a(net.minecraft.entity.monster.IMob.class, axisalignedbb);
+        List list = field_145850_b.func_72872_a(IMob.class, axisalignedbb);
 
         for (Iterator iterator = list.iterator(); iterator.hasNext();)
         {
             // The cast assumes every IMob is an EntityLivingBase. A duration of 100 outlasts the
             // 80 period, so a mob that stays gets the effect again first.
-            net.minecraft.entity.monster.IMob entity = (net.minecraft.entity.monster.IMob)iterator.next();
+            IMob entity = (IMob)iterator.next();
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 0, true));
         }
     	

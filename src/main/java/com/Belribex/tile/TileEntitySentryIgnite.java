@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
@@ -44,11 +45,11 @@ public class TileEntitySentryIgnite extends TileEntity
         // replaced.
         AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e, field_145851_c + 1, field_145848_d + 1, field_145849_e + 1).func_72314_b(8D, 8D, 8D);
         axisalignedbb.field_72337_e = field_145850_b.func_72800_K();
-        List list = field_145850_b.func_72872_a(net.minecraft.entity.monster.IMob.class, axisalignedbb);
+        List list = field_145850_b.func_72872_a(IMob.class, axisalignedbb);
 
         for (Iterator iterator = list.iterator(); iterator.hasNext();)
         {
-            net.minecraft.entity.monster.IMob entity = (net.minecraft.entity.monster.IMob)iterator.next();
+            IMob entity = (IMob)iterator.next();
             // The cast assumes every IMob is an EntityLivingBase. Mobs for which func_70027_ad()
             // is true are skipped, so the call is not repeated on them.
             if  (!((EntityLivingBase)entity).func_70027_ad())

@@ -3,6 +3,7 @@ package com.Belribex.tile;
 import java.util.Iterator;
 import java.util.List;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -40,11 +41,11 @@ public class TileEntitySentrySustainer extends TileEntity
         // replaced.
         AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e, field_145851_c + 1, field_145848_d + 1, field_145849_e + 1).func_72314_b(9D, 9D, 9D);
         axisalignedbb.field_72337_e = field_145850_b.func_72800_K();
-        List list = field_145850_b.func_72872_a(net.minecraft.entity.player.EntityPlayer.class, axisalignedbb);
+        List list = field_145850_b.func_72872_a(EntityPlayer.class, axisalignedbb);
 
         for (Iterator iterator = list.iterator(); iterator.hasNext();)
         {
-            net.minecraft.entity.player.EntityPlayer entityplayer = (net.minecraft.entity.player.EntityPlayer)iterator.next();
+            EntityPlayer entityplayer = (EntityPlayer)iterator.next();
             // Both effects use amplifier 0 and duration 100, which outlasts the 80 period.
             entityplayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 100, 0, true));
             entityplayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 100, 0, true));
