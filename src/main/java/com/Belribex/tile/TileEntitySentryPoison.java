@@ -46,8 +46,7 @@ public class TileEntitySentryPoison extends TileEntity {
     		// Only mobs that are both of these types are skipped. Every other mob gets a 100-tick
     		// effect, which is longer than the 90-tick interval, so it does not lapse while the
     		// mob stays in range.
-    		if(mob instanceof EntitySpider && mob instanceof EntityCaveSpider){}
-    		else{
+    		if(!(mob instanceof EntitySpider && mob instanceof EntityCaveSpider)){
     			((EntityLivingBase)mob).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 0, true));
 
     		}

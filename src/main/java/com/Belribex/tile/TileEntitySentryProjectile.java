@@ -46,8 +46,7 @@ public class TileEntitySentryProjectile extends TileEntity {
     	int nClose = 0;
     	// drop an arrow above each of the first three mobs
     	for (final IMob mob : entities) {
-    		if(nClose >= 3){}
-    		else{
+    		if(nClose < 3){
     			// The arrow appears 4 blocks above the mob's position and is given damage 4.0.
     			EntityArrow arrow = new EntityArrow(this.field_145850_b, ((EntityLivingBase)mob).field_70165_t, ((EntityLivingBase)mob).field_70163_u + 4, ((EntityLivingBase)mob).field_70161_v);
     			arrow.func_70239_b(4.0);
