@@ -39,11 +39,9 @@ public class TileEntitySentryOvergrowth extends TileEntity {
     		for(int ay = -11; ay <11; ay++){
     			for(int az = -11; az <11; az++){
     
-    				Block myBlock ;
-    				myBlock = this.field_145850_b.func_147439_a(this.field_145851_c + ax, this.field_145848_d + ay, this.field_145849_e + az);	
+    				Block myBlock = this.field_145850_b.func_147439_a(this.field_145851_c + ax, this.field_145848_d + ay, this.field_145849_e + az);	
     				int myMeta = this.field_145850_b.func_72805_g(this.field_145851_c + ax, this.field_145848_d + ay, this.field_145849_e + az);			
-    				Block abBlock;
-    				abBlock = this.field_145850_b.func_147439_a(this.field_145851_c + ax, this.field_145848_d + ay +1, this.field_145849_e + az);	
+    				Block abBlock = this.field_145850_b.func_147439_a(this.field_145851_c + ax, this.field_145848_d + ay +1, this.field_145849_e + az);	
     				
     				// occasionally sprout tall grass on top of grass blocks
     				if(myBlock == Blocks.field_150349_c){

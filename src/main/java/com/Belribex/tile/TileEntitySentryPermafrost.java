@@ -68,8 +68,7 @@ public class TileEntitySentryPermafrost extends TileEntity {
     	for(int ix = -11; ix <11; ix++){
     		for(int iy = -11; iy <11; iy++){
     			for(int iz = -11; iz <11; iz++){
-    				Block block;
-    				block = this.field_145850_b.func_147439_a(this.field_145851_c + ix, this.field_145848_d + iy, this.field_145849_e + iz);
+    				Block block = this.field_145850_b.func_147439_a(this.field_145851_c + ix, this.field_145848_d + iy, this.field_145849_e + iz);
     				Material mat = block.func_149688_o();
     				int meta = this.field_145850_b.func_72805_g(this.field_145851_c + ix, this.field_145848_d + iy, this.field_145849_e + iz);
     				// still water turns into ice, rarely packed ice
