@@ -51,14 +51,14 @@ public class TileEntitySentryHarvest extends TileEntity
       				int blockmeta = field_145850_b.func_72805_g(field_145851_c + x, field_145848_d + y, field_145849_e + z);
       				
   				    // For the top layer, y+1 reaches 10, one above the loop's range.
-  				    Block block2 = field_145850_b.func_147439_a(field_145851_c + x, field_145848_d + y+1, field_145849_e + z);
+  				    Block blockAbove = field_145850_b.func_147439_a(field_145851_c + x, field_145848_d + y+1, field_145849_e + z);
       				
       				if (block == Blocks.field_150349_c)
       				{
 	    				// This plants only when the block above is field_150350_a, at 1 in 350 per
 	    				// matching position. The spot is first set to field_150350_a, then to
 	    				// field_150329_H with meta 1 and flag 2.
-	    				if (block2 == Blocks.field_150350_a && field_145850_b.field_73012_v.nextInt(350) == 0)
+	    				if (blockAbove == Blocks.field_150350_a && field_145850_b.field_73012_v.nextInt(350) == 0)
 	    				{
 	    				    field_145850_b.func_147449_b(field_145851_c + x, field_145848_d + y+1, field_145849_e + z, Blocks.field_150350_a);
 	    					field_145850_b.func_147465_d(field_145851_c + x, field_145848_d + y+1, field_145849_e + z, Blocks.field_150329_H, 1, 2);

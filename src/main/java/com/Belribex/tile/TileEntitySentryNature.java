@@ -42,13 +42,13 @@ public class TileEntitySentryNature extends TileEntity {
     
     				Block myBlock = this.field_145850_b.func_147439_a(this.field_145851_c + ax, this.field_145848_d + ay, this.field_145849_e + az);	
     				int myMeta = this.field_145850_b.func_72805_g(this.field_145851_c + ax, this.field_145848_d + ay, this.field_145849_e + az);			
-    				Block abBlock = this.field_145850_b.func_147439_a(this.field_145851_c + ax, this.field_145848_d + ay +1, this.field_145849_e + az);	
+    				Block blockAbove = this.field_145850_b.func_147439_a(this.field_145851_c + ax, this.field_145848_d + ay +1, this.field_145849_e + az);	
     				
     				// occasionally sprout tall grass on top of grass blocks
     				if(myBlock == Blocks.field_150349_c){
     					// Grass only sprouts where the block above is air, so nothing standing
     					// there is replaced.
-    					if(abBlock == Blocks.field_150350_a){
+    					if(blockAbove == Blocks.field_150350_a){
     						// About 1 in 450 eligible grass blocks sprout per pass.
     						if(this.field_145850_b.field_73012_v.nextInt(450) == 0)
     						{

@@ -41,11 +41,11 @@ public class TileEntitySentryOvergrowth extends TileEntity {
     
     				Block myBlock = this.field_145850_b.func_147439_a(this.field_145851_c + ax, this.field_145848_d + ay, this.field_145849_e + az);	
     				int myMeta = this.field_145850_b.func_72805_g(this.field_145851_c + ax, this.field_145848_d + ay, this.field_145849_e + az);			
-    				Block abBlock = this.field_145850_b.func_147439_a(this.field_145851_c + ax, this.field_145848_d + ay +1, this.field_145849_e + az);	
+    				Block blockAbove = this.field_145850_b.func_147439_a(this.field_145851_c + ax, this.field_145848_d + ay +1, this.field_145849_e + az);	
     				
     				// occasionally sprout tall grass on top of grass blocks
     				if(myBlock == Blocks.field_150349_c){
-    					if(abBlock == Blocks.field_150350_a){
+    					if(blockAbove == Blocks.field_150350_a){
     						// Grass sprouts at 1 in 100 per pass, and only where the block above
     						// is air.
     						if(this.field_145850_b.field_73012_v.nextInt(100) == 0)
