@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7's net.minecraft.entity.Entity: position, motion, facing, age and fire.
+// Stand-in for Minecraft 1.7's net.minecraft.entity.Entity: id, position, motion, facing, age and fire.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
@@ -6,6 +6,8 @@ import net.minecraft.world.World;
 
 public abstract class Entity
 {
+	private static int nextId;
+	private int field_145783_c = nextId++;
 	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -21,6 +23,31 @@ public abstract class Entity
 	public Entity(World world)
 	{
 		this.field_70170_p = world;
+	}
+
+	public int func_145782_y()
+	{
+		return this.field_145783_c;
+	}
+
+	public void func_145769_d(int id)
+	{
+		this.field_145783_c = id;
+	}
+
+	/**
+	 * Entities with the same id are equal, so a client's copy equals the server's entity.
+	 */
+	@Override
+	public boolean equals(Object other)
+	{
+		return other instanceof Entity && ((Entity)other).field_145783_c == this.field_145783_c;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return this.field_145783_c;
 	}
 
 	public void setPosition(double x, double y, double z)
