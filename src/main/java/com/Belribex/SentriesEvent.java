@@ -22,7 +22,8 @@ import net.minecraftforge.event.entity.living.LivingEvent;
  */
 public class SentriesEvent
 {
-	// Monsters that have had their tasks added, so each gets them once. A client's thread and the
+	// The server's monsters that have had their tasks added, so each gets them once. A client's
+	// copy equals its server monster, so the client's are never added. A client's thread and the
 	// server's may post to it together.
 	private final Set<Entity> turned = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<Entity, Boolean>()));
 
@@ -46,7 +47,7 @@ public class SentriesEvent
 						// (int) truncates toward zero, so at x = -3.7 the scan centre is -3, not
 						// -4.
 						Block block = evt.entityLiving.field_70170_p.func_147439_a((int)evt.entityLiving.field_70165_t + x, (int)evt.entityLiving.field_70163_u + y, (int)evt.entityLiving.field_70161_v + z);
-						if(block == Sentries.sentryInsanity && turned.add(evt.entity))
+						if(block == Sentries.sentryInsanity && !evt.entityLiving.field_70170_p.field_72995_K && turned.add(evt.entity))
 						{
 							// Zombies get a melee task as well as a targeting task, while the
 							// other three get targeting only. IMob.class makes any monster a valid

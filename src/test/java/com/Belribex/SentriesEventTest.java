@@ -58,4 +58,20 @@ class SentriesEventTest
 		Game.tick(world, 2);
 		assertEquals(5, tasks(zombie) + tasks(skeleton) + tasks(spider) + tasks(witch));
 	}
+
+	@Test
+	void inSinglePlayerTheServersMonsterTurnsThoughTheClientsCopyTicksFirst()
+	{
+		World client = Game.place("sentryInsanity");
+		client.field_72995_K = true;
+		World server = Game.place("sentryInsanity");
+		EntityZombie zombie = Game.spawn(server, new EntityZombie(server), 2.5, 0.5);
+		EntityZombie copy = Game.spawn(client, new EntityZombie(client), 2.5, 0.5);
+		copy.func_145769_d(zombie.func_145782_y());
+		Game.tick(client, 1);
+		Game.tick(server, 1);
+		assertEquals(1, zombie.field_70714_bg.getTasks().size());
+		assertEquals(1, zombie.field_70715_bh.getTasks().size());
+		assertEquals(0, tasks(copy));
+	}
 }
